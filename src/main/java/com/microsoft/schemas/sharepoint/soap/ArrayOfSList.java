@@ -1,0 +1,27 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOf_sList", propOrder = {
+    "sList"
+})
+public class ArrayOfSList {
+
+    @XmlElement(name = "_sList")
+    protected List<SList> sList;
+
+    public List<SList> getSList() {
+        if (sList == null) {
+            sList = new ArrayList<SList>();
+        }
+        return this.sList;
+    }
+
+}

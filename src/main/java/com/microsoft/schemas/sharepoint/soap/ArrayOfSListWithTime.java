@@ -1,0 +1,27 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOf_sListWithTime", propOrder = {
+    "sListWithTime"
+})
+public class ArrayOfSListWithTime {
+
+    @XmlElement(name = "_sListWithTime")
+    protected List<SListWithTime> sListWithTime;
+
+    public List<SListWithTime> getSListWithTime() {
+        if (sListWithTime == null) {
+            sListWithTime = new ArrayList<SListWithTime>();
+        }
+        return this.sListWithTime;
+    }
+
+}

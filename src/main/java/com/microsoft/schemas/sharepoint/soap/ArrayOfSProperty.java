@@ -1,0 +1,27 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOf_sProperty", propOrder = {
+    "sProperty"
+})
+public class ArrayOfSProperty {
+
+    @XmlElement(name = "_sProperty")
+    protected List<SProperty> sProperty;
+
+    public List<SProperty> getSProperty() {
+        if (sProperty == null) {
+            sProperty = new ArrayList<SProperty>();
+        }
+        return this.sProperty;
+    }
+
+}

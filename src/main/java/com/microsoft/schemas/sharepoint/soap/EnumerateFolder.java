@@ -1,0 +1,25 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "strFolderUrl"
+})
+@XmlRootElement(name = "EnumerateFolder")
+public class EnumerateFolder {
+
+    protected String strFolderUrl;
+
+    public String getStrFolderUrl() {
+        return strFolderUrl;
+    }
+
+    public void setStrFolderUrl(String value) {
+        this.strFolderUrl = value;
+    }
+
+}

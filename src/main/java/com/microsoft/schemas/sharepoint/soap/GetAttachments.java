@@ -1,0 +1,35 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "strListName",
+    "strItemId"
+})
+@XmlRootElement(name = "GetAttachments")
+public class GetAttachments {
+
+    protected String strListName;
+    protected String strItemId;
+
+    public String getStrListName() {
+        return strListName;
+    }
+
+    public void setStrListName(String value) {
+        this.strListName = value;
+    }
+
+    public String getStrItemId() {
+        return strItemId;
+    }
+
+    public void setStrItemId(String value) {
+        this.strItemId = value;
+    }
+
+}

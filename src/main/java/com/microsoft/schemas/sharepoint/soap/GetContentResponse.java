@@ -1,0 +1,37 @@
+package com.microsoft.schemas.sharepoint.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getContentResult",
+    "lastItemIdOnPage"
+})
+@XmlRootElement(name = "GetContentResponse")
+public class GetContentResponse {
+
+    @XmlElement(name = "GetContentResult")
+    protected String getContentResult;
+    protected String lastItemIdOnPage;
+
+    public String getGetContentResult() {
+        return getContentResult;
+    }
+
+    public void setGetContentResult(String value) {
+        this.getContentResult = value;
+    }
+
+    public String getLastItemIdOnPage() {
+        return lastItemIdOnPage;
+    }
+
+    public void setLastItemIdOnPage(String value) {
+        this.lastItemIdOnPage = value;
+    }
+
+}
