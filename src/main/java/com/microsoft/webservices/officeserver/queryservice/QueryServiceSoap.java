@@ -22,45 +22,36 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface QueryServiceSoap {
 
     @WebMethod(operationName = "Query", action = "urn:Microsoft.Search/Query")
-    @WebResult(name = "QueryResponse", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+    @WebResult(name = "QueryResponse", targetNamespace = "urn:Microsoft.Search")
     public QueryResponse query(
-        @WebParam(name = "Query", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+        @WebParam(name = "Query", targetNamespace = "urn:Microsoft.Search")
         Query parameters);
 
     @WebMethod(operationName = "Registration", action = "urn:Microsoft.Search/Registration")
-    @WebResult(name = "RegistrationResponse", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+    @WebResult(name = "RegistrationResponse", targetNamespace = "urn:Microsoft.Search")
     public RegistrationResponse registration(
-        @WebParam(name = "Registration", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+        @WebParam(name = "Registration", targetNamespace = "urn:Microsoft.Search")
         Registration parameters);
 
     @WebMethod(operationName = "Status", action = "urn:Microsoft.Search/Status")
-    @WebResult(name = "StatusResponse", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+    @WebResult(name = "StatusResponse", targetNamespace = "urn:Microsoft.Search")
     public StatusResponse status(
-        @WebParam(name = "Status", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+        @WebParam(name = "Status", targetNamespace = "urn:Microsoft.Search")
         Status parameters);
 
     @WebMethod(operationName = "RecordClick", action = "urn:Microsoft.Search/RecordClick")
-    @WebResult(name = "RecordClickResponse", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+    @WebResult(name = "RecordClickResponse", targetNamespace = "urn:Microsoft.Search")
     public RecordClickResponse recordClick(
-        @WebParam(name = "RecordClick", targetNamespace = "urn:Microsoft.Search", partName = "parameters")
+        @WebParam(name = "RecordClick", targetNamespace = "urn:Microsoft.Search")
         RecordClick parameters);
 
-    @WebMethod(operationName = "QueryEx", action = "http://microsoft.com/webservices/OfficeServer/QueryServiceQueryEx")
-    @WebResult(name = "QueryExResponse", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-    public QueryExResponse queryEx(
-        @WebParam(name = "QueryEx", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-        QueryEx parameters);
+    @WebMethod(operationName = "QueryEx", action = "http://microsoft.com/webservices/OfficeServer/QueryService/QueryEx")
+    public QueryExResponse queryEx(QueryEx parameters);
 
-    @WebMethod(operationName = "GetPortalSearchInfo", action = "http://microsoft.com/webservices/OfficeServer/QueryServiceGetPortalSearchInfo")
-    @WebResult(name = "GetPortalSearchInfoResponse", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-    public GetPortalSearchInfoResponse getPortalSearchInfo(
-        @WebParam(name = "GetPortalSearchInfo", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-        GetPortalSearchInfo parameters);
+    @WebMethod(operationName = "GetPortalSearchInfo", action = "http://microsoft.com/webservices/OfficeServer/QueryService/GetPortalSearchInfo")
+    public GetPortalSearchInfoResponse getPortalSearchInfo(GetPortalSearchInfo parameters);
 
-    @WebMethod(operationName = "GetSearchMetadata", action = "http://microsoft.com/webservices/OfficeServer/QueryServiceGetSearchMetadata")
-    @WebResult(name = "GetSearchMetadataResponse", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-    public GetSearchMetadataResponse getSearchMetadata(
-        @WebParam(name = "GetSearchMetadata", targetNamespace = "http://microsoft.com/webservices/OfficeServer/QueryService", partName = "parameters")
-        GetSearchMetadata parameters);
+    @WebMethod(operationName = "GetSearchMetadata", action = "http://microsoft.com/webservices/OfficeServer/QueryService/GetSearchMetadata")
+    public GetSearchMetadataResponse getSearchMetadata(GetSearchMetadata parameters);
 
 }
