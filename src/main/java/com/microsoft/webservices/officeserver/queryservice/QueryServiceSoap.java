@@ -1,13 +1,6 @@
 package com.microsoft.webservices.officeserver.queryservice;
 
-import com.microsoft.search.Query;
-import com.microsoft.search.QueryResponse;
-import com.microsoft.search.RecordClick;
-import com.microsoft.search.RecordClickResponse;
-import com.microsoft.search.Registration;
-import com.microsoft.search.RegistrationResponse;
-import com.microsoft.search.Status;
-import com.microsoft.search.StatusResponse;
+import com.microsoft.search.*;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -22,28 +15,20 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface QueryServiceSoap {
 
     @WebMethod(operationName = "Query", action = "urn:Microsoft.Search/Query")
-    @WebResult(name = "QueryResponse", targetNamespace = "urn:Microsoft.Search")
-    public QueryResponse query(
-        @WebParam(name = "Query", targetNamespace = "urn:Microsoft.Search")
-        Query parameters);
+    @WebResult(targetNamespace = "urn:Microsoft.Search")
+    public QueryResponse query(@WebParam(targetNamespace = "urn:Microsoft.Search") Query parameters);
 
     @WebMethod(operationName = "Registration", action = "urn:Microsoft.Search/Registration")
-    @WebResult(name = "RegistrationResponse", targetNamespace = "urn:Microsoft.Search")
-    public RegistrationResponse registration(
-        @WebParam(name = "Registration", targetNamespace = "urn:Microsoft.Search")
-        Registration parameters);
+    @WebResult(targetNamespace = "urn:Microsoft.Search")
+    public RegistrationResponse registration(@WebParam(targetNamespace = "urn:Microsoft.Search") Registration parameters);
 
     @WebMethod(operationName = "Status", action = "urn:Microsoft.Search/Status")
-    @WebResult(name = "StatusResponse", targetNamespace = "urn:Microsoft.Search")
-    public StatusResponse status(
-        @WebParam(name = "Status", targetNamespace = "urn:Microsoft.Search")
-        Status parameters);
+    @WebResult(targetNamespace = "urn:Microsoft.Search")
+    public StatusResponse status(@WebParam(targetNamespace = "urn:Microsoft.Search") Status parameters);
 
     @WebMethod(operationName = "RecordClick", action = "urn:Microsoft.Search/RecordClick")
-    @WebResult(name = "RecordClickResponse", targetNamespace = "urn:Microsoft.Search")
-    public RecordClickResponse recordClick(
-        @WebParam(name = "RecordClick", targetNamespace = "urn:Microsoft.Search")
-        RecordClick parameters);
+    @WebResult(targetNamespace = "urn:Microsoft.Search")
+    public RecordClickResponse recordClick(@WebParam(targetNamespace = "urn:Microsoft.Search") RecordClick parameters);
 
     @WebMethod(operationName = "QueryEx", action = "http://microsoft.com/webservices/OfficeServer/QueryService/QueryEx")
     public QueryExResponse queryEx(QueryEx parameters);
