@@ -45,7 +45,7 @@ public class SearchStandIn extends Call implements QueryServiceSoap {
 			start = startAt.isEmpty() ? 1 : Integer.parseInt(startAt);
 			total = hits.size();
 			for (Map<String, String> hit : hits.subList(Math.min(start - 1, total), Math.min(start - 1 + (count.isEmpty() ? 10 : Integer.parseInt(count)), total))) {
-				results += "<Document xmlns=\"urn:Microsoft.Search.Response.Document\" relevance=\"" + (total - shown++) + "\">" + tag("Title", hit.get("Title"))
+				results += "<Document xmlns=\"urn:Microsoft.Search.Response.Document\" relevance=\"" + (total - start + 1 - shown++) + "\">" + tag("Title", hit.get("Title"))
 						+ "<Action>" + tag("LinkUrl", hit.get("Path")) + "</Action>" + tag("Description", hit.get("Description")) + tag("Date", hit.get("Write")) + "</Document>";
 			}
 			status = text.isEmpty() ? "ERROR_NO_QUERY" : total == 0 ? "ERROR_NO_RESULTS_FOUND" : "SUCCESS";

@@ -89,8 +89,8 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 	public GetListItemsResponse getListItems(GetListItems parameters) {
 		Site.SpList list = list(parameters.getStrListName());
 		String query = parameters.getStrQuery(), view = parameters.getStrViewFields(), field = null, value = null, rows = "";
-		if (query != null && !query.isEmpty()) {
-			Element eq = (Element) Site.parse(query).getElementsByTagNameNS("*", "Eq").item(0);
+		Element eq = query == null || query.isEmpty() ? null : (Element) Site.parse(query).getElementsByTagNameNS("*", "Eq").item(0);
+		if (eq != null) {
 			field = ((Element) eq.getElementsByTagNameNS("*", "FieldRef").item(0)).getAttribute("Name");
 			value = eq.getElementsByTagNameNS("*", "Value").item(0).getTextContent();
 		}
