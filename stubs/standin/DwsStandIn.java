@@ -82,18 +82,13 @@ public class DwsStandIn extends Call implements DwsSoap {
 		return result(DeleteDwsResponse.class, DONE);
 	}
 
-	// The folder at a web-relative url in the list that the url's first segment names.
-	private Site.Item folder(Site.SpList list, String url) {
-		return list == null ? null : list.items.stream().filter(i -> i.get("FSObjType").equals("1") && i.get("FileRef").equalsIgnoreCase(url)).findFirst().orElse(null);
-	}
-
 	public CreateFolderResponse createFolder(CreateFolder parameters) {
 		String url = parameters.getUrl().replaceAll("^/+|/+$", ""), parent = Site.parentPath(url);
 		Site.SpList list = web.list(url.split("/")[0]);
-		if (list == null || parent.isEmpty() || (parent.contains("/") && folder(list, parent) == null)) {
+		if (list == null || parent.isEmpty() || (parent.contains("/") && list.folder(parent) == null)) {
 			return result(CreateFolderResponse.class, error(10));
 		}
-		if (folder(list, url) != null) {
+		if (list.folder(url) != null) {
 			return result(CreateFolderResponse.class, error(13));
 		}
 		site.log(web, list, "SPChangeFolder", "Add", list.add(fields(url.substring(parent.length() + 1), url, "1")).id, webUrl(web) + "/" + url);
@@ -104,7 +99,7 @@ public class DwsStandIn extends Call implements DwsSoap {
 	public DeleteFolderResponse deleteFolder(DeleteFolder parameters) {
 		String url = parameters.getUrl().replaceAll("^/+|/+$", "");
 		Site.SpList list = web.list(url.split("/")[0]);
-		Site.Item folder = folder(list, url);
+		Site.Item folder = list == null ? null : list.folder(url);
 		if (folder == null) {
 			return result(DeleteFolderResponse.class, error(10));
 		}
@@ -186,8 +181,9 @@ public class DwsStandIn extends Call implements DwsSoap {
 			if (item != null) {
 				if ("Delete".equals(cmd)) {
 					list.items.remove(item);
+				} else if (!"New".equals(id)) {
+					item.fields.putAll(vars);
 				}
-				item.fields.putAll(vars);
 				site.log(web, list, "SPChangeItem", "Delete".equals(cmd) ? "Delete" : "New".equals(id) ? "Add" : "Update", item.id, itemUrl(web, list, item));
 			}
 			failed |= item == null;

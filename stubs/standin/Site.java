@@ -54,6 +54,11 @@ class Site {
 			return items.stream().filter(i -> parentPath(path(i)).equalsIgnoreCase(folder)).collect(Collectors.toList());
 		}
 
+		// The folder item whose FileRef is that web-relative path, or null.
+		Item folder(String path) {
+			return items.stream().filter(i -> i.get("FSObjType").equals("1") && i.get("FileRef").equalsIgnoreCase(path)).findFirst().orElse(null);
+		}
+
 		Item item(String id) {
 			return items.stream().filter(i -> String.valueOf(i.id).equals(id)).findFirst().orElse(null);
 		}

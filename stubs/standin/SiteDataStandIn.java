@@ -113,7 +113,7 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 		List<SFPUrl> urls = new ArrayList<>();
 		boolean found = false;
 		for (Site.SpList list : web.lists) {
-			found |= list.root().equalsIgnoreCase(folder) || list.items.stream().anyMatch(i -> i.get("FSObjType").equals("1") && list.path(i).equalsIgnoreCase(folder));
+			found |= list.root().equalsIgnoreCase(folder) || list.folder(folder) != null;
 			for (Site.Item item : list.in(folder)) {
 				urls.add(bean(SFPUrl.class, "url", itemUrl(web, list, item), "lastModified", time(web.modified), "isFolder", item.get("FSObjType").equals("1")));
 			}
