@@ -83,7 +83,7 @@ public class DwsStandIn extends Call implements DwsSoap {
 	}
 
 	public CreateFolderResponse createFolder(CreateFolder parameters) {
-		String url = parameters.getUrl().replaceAll("^/+|/+$", ""), parent = Site.parentPath(url);
+		String url = Site.trimSlashes(parameters.getUrl()), parent = Site.parentPath(url);
 		Site.SpList list = web.list(url.split("/")[0]);
 		if (list == null || parent.isEmpty() || (parent.contains("/") && list.folder(parent) == null)) {
 			return result(CreateFolderResponse.class, error(10));
@@ -97,7 +97,7 @@ public class DwsStandIn extends Call implements DwsSoap {
 
 	// Removes the folder and what lies inside it.
 	public DeleteFolderResponse deleteFolder(DeleteFolder parameters) {
-		String url = parameters.getUrl().replaceAll("^/+|/+$", "");
+		String url = Site.trimSlashes(parameters.getUrl());
 		Site.SpList list = web.list(url.split("/")[0]);
 		Site.Item folder = list == null ? null : list.folder(url);
 		if (folder == null) {

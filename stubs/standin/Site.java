@@ -40,6 +40,10 @@ class Site {
 			return template.equals("DocumentLibrary");
 		}
 
+		String baseType() {
+			return isLibrary() ? "DocumentLibrary" : "GenericList";
+		}
+
 		String root() {
 			return isLibrary() ? title : "Lists/" + title;
 		}
@@ -127,6 +131,10 @@ class Site {
 
 	static String attributes(Map<String, String> fields) {
 		return attributes(fields.entrySet().stream().flatMap(e -> Arrays.stream(new Object[] {e.getKey(), e.getValue()})).toArray());
+	}
+
+	static String trimSlashes(String path) {
+		return path.replaceAll("^/+|/+$", "");
 	}
 
 	static String parentPath(String path) {

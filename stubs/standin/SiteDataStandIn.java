@@ -69,7 +69,7 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 	}
 
 	public GetListCollectionResponse getListCollection(GetListCollection parameters) {
-		List<SList> lists = web.lists.stream().map(l -> bean(SList.class, "internalName", l.id, "title", l.title, "baseType", l.isLibrary() ? "DocumentLibrary" : "GenericList",
+		List<SList> lists = web.lists.stream().map(l -> bean(SList.class, "internalName", l.id, "title", l.title, "baseType", l.baseType(),
 				"baseTemplate", l.template, "lastModified", time(web.modified).toXMLFormat())).collect(Collectors.toList());
 		return bean(GetListCollectionResponse.class, "vLists", bean(ArrayOfSList.class, "sList", lists));
 	}
@@ -80,7 +80,7 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 		Set<String> fields = new TreeSet<>();
 		l.items.forEach(i -> fields.addAll(i.fields.keySet()));
 		List<SProperty> properties = fields.stream().map(f -> bean(SProperty.class, "name", f, "title", f, "type", "Text")).collect(Collectors.toList());
-		return bean(GetListResponse.class, "sListMetadata", bean(SListMetadata.class, "title", l.title, "baseType", l.isLibrary() ? "DocumentLibrary" : "GenericList",
+		return bean(GetListResponse.class, "sListMetadata", bean(SListMetadata.class, "title", l.title, "baseType", l.baseType(),
 				"baseTemplate", l.template, "lastModified", time(web.modified), "author", web.author),
 				"vProperties", bean(ArrayOfSProperty.class, "sProperty", properties));
 	}
@@ -109,7 +109,7 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 
 	// What lies directly in a list's root folder or a folder item, given web-relative.
 	public EnumerateFolderResponse enumerateFolder(EnumerateFolder parameters) {
-		String folder = parameters.getStrFolderUrl().replaceAll("^/+|/+$", "");
+		String folder = Site.trimSlashes(parameters.getStrFolderUrl());
 		List<SFPUrl> urls = new ArrayList<>();
 		boolean found = false;
 		for (Site.SpList list : web.lists) {
@@ -161,7 +161,7 @@ public class SiteDataStandIn extends Call implements SiteDataSoap {
 			}
 			children += site.subwebs(web).stream().map(this::web).collect(Collectors.joining());
 		} else if (type == ObjectType.List || type == ObjectType.Folder) {
-			String folder = type == ObjectType.List ? list.root() : parameters.getFolderUrl().replaceAll("^/+|/+$", "");
+			String folder = type == ObjectType.List ? list.root() : Site.trimSlashes(parameters.getFolderUrl());
 			metadata = attributes("ID", list.id, "Title", list.title, "URL", webUrl(web) + "/" + folder);
 			for (Site.Item item : type == ObjectType.List ? list.items : list.in(folder)) {
 				children += "<Item" + attributes(item.fields) + attributes("URL", itemUrl(web, list, item)) + "/>";
